@@ -7,7 +7,7 @@ import android.support.v7.widget.Toolbar;
 /**
  * Shows the activity_lesson1 layout with an Up arrow in the toolbar that closes the screen.
  */
-public class Image extends AppCompatActivity {
+public class Lesson1 extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         finish();

@@ -1,0 +1,51 @@
+package com.obreno.vitiok.spanpoliglotfree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Opens screens the way the app does: the exercise menu (Test) for a lesson, then one of its rows.
+ */
+final class Screens {
+    private Screens() {
+    }
+
+    static void clickRow(ListView list, int row) {
+        list.performItemClick(list.getAdapter().getView(row, null, list), row,
+                list.getAdapter().getItemId(row));
+    }
+
+    /** The intent that the exercise menu of this lesson starts for a row. */
+    static Intent fromMenu(int lesson, int row) {
+        Activity menu = Robolectric.buildActivity(Test.class,
+                new Intent().putExtra("position", lesson)).setup().get();
+        clickRow((ListView) menu.findViewById(R.id.my_list), row);
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
+    static <T extends Activity> ActivityController<T> controller(Class<T> screen, int lesson, int row) {
+        Intent intent = fromMenu(lesson, row);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, int lesson, int row) {
+        return controller(screen, lesson, row).get();
+    }
+
+    /** The engine's part: reports a successful start to the screen's speech engine. */
+    static ShadowTextToSpeech speech(TextToSpeech engine) {
+        ShadowTextToSpeech shadow = shadowOf(engine);
+        shadow.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return shadow;
+    }
+}
