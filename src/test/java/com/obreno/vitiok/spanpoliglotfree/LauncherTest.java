@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import static org.junit.Assert.assertEquals;
@@ -22,17 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
-    private Activity launch() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.obreno.vitiok.spanpoliglotfree");
-        return Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
-                launch).setup().get();
-    }
-
     @Test
     public void lessonsListOpensThatLessonsExerciseMenu() throws Exception {
-        Activity launcher = launch();
+        Activity launcher = Screens.launch();
         ListView lessons = (ListView) launcher.findViewById(R.id.my_list);
         assertEquals(16, lessons.getAdapter().getCount());
 
@@ -44,7 +35,7 @@ public class LauncherTest {
 
     @Test
     public void menuItemOpensAbout() throws Exception {
-        Activity launcher = launch();
+        Activity launcher = Screens.launch();
         launcher.onOptionsItemSelected(new RoboMenuItem(R.id.about));
         Intent about = shadowOf(launcher).getNextStartedActivity();
         assertEquals(About.class.getName(), about.getComponent().getClassName());

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,19 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class Screens {
     private Screens() {
+    }
+
+    /** Launches the launcher activity from the app's launch intent, as Android does. */
+    static Activity launch() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.obreno.vitiok.spanpoliglotfree");
+        return Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
+                launch).setup().get();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static void clickRow(ListView list, int row) {
@@ -32,14 +46,10 @@ final class Screens {
         return shadowOf(menu).getNextStartedActivity();
     }
 
-    static <T extends Activity> ActivityController<T> controller(Class<T> screen, int lesson, int row) {
+    static <T extends Activity> T open(Class<T> screen, int lesson, int row) {
         Intent intent = fromMenu(lesson, row);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup();
-    }
-
-    static <T extends Activity> T open(Class<T> screen, int lesson, int row) {
-        return controller(screen, lesson, row).get();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** The engine's part: reports a successful start to the screen's speech engine. */

@@ -2,7 +2,6 @@ package com.obreno.vitiok.spanpoliglotfree;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,16 +11,13 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.obreno.vitiok.spanpoliglotfree.Screens.text;
 
 /** Job 10: the sentence builder. */
 @RunWith(RobolectricTestRunner.class)
 public class SentenceBuilderTest {
     private static final int[] WORDS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8};
-
-    private static String text(Test3 screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** Starts a round and returns the Spanish sentence whose Russian is the prompt. */
     private static String[] start(Test3 screen, String[] russian, String[] spanish) {

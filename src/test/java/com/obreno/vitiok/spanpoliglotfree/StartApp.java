@@ -1,7 +1,6 @@
 package com.obreno.vitiok.spanpoliglotfree;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -9,9 +8,7 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -33,11 +30,7 @@ public class StartApp {
         System.setProperty("translate.url", "http://127.0.0.1:" + server.getPort() + "/");
         System.out.println("Translation stand-in: " + System.getProperty("translate.url"));
 
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.obreno.vitiok.spanpoliglotfree");
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = Screens.launch();
 
         System.out.println(activity.getTitle());
         ListView list = (ListView) activity.findViewById(R.id.my_list);

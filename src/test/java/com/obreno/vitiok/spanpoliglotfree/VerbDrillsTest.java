@@ -18,6 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static com.obreno.vitiok.spanpoliglotfree.Screens.text;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 8 and 9: the verb drill with nine choices and the typed or dictated one. */
@@ -27,10 +28,6 @@ public class VerbDrillsTest {
     private static final int[] CHOICES = {R.id.textView1, R.id.textView2, R.id.textView3,
             R.id.textView4, R.id.textView5, R.id.textView6, R.id.textView7, R.id.textView8,
             R.id.textView9};
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** A round's Spanish sentence is the pronoun shown, "no" where negated, and the answer. */
     private static void assertRound(Activity screen, String gl, String otvet) {

@@ -32,10 +32,6 @@ public class WordScreensTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    private static String text(android.view.View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static void idle() {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
@@ -46,9 +42,9 @@ public class WordScreensTest {
         ListView rows = (ListView) list.findViewById(R.id.lvMain);
         assertEquals(MyStaticString.ders3rus.length, rows.getAdapter().getCount());
         android.view.View row = rows.getAdapter().getView(1, null, rows);
-        assertEquals(MyStaticString.ders3namesr[1], text(row, R.id.tvText1));
-        assertEquals(MyStaticString.ders3rus[1], text(row, R.id.tvText2));
-        assertEquals(MyStaticString.ders3names[1], text(row, R.id.tvText));
+        assertEquals(MyStaticString.ders3namesr[1], ((TextView) row.findViewById(R.id.tvText1)).getText().toString());
+        assertEquals(MyStaticString.ders3rus[1], ((TextView) row.findViewById(R.id.tvText2)).getText().toString());
+        assertEquals(MyStaticString.ders3names[1], ((TextView) row.findViewById(R.id.tvText)).getText().toString());
 
         Screens.clickRow(rows, 1);
         assertEquals(MyStaticString.ders3namesr[1], shadowOf(list.t1).getLastSpokenText());
@@ -131,7 +127,7 @@ public class WordScreensTest {
 
     /** The button of the three that shows the right answer for the prompt, or one that doesn't. */
     private static Button pick(SelectActivity select, String[] prompts, String[] answers, boolean right) {
-        String prompt = text(select.getWindow().getDecorView(), R.id.textView1);
+        String prompt = Screens.text(select, R.id.textView1);
         String answer = answers[Arrays.asList(prompts).indexOf(prompt)];
         for (int id : new int[] {R.id.button1, R.id.button2, R.id.button3}) {
             Button button = (Button) select.findViewById(id);
@@ -176,7 +172,7 @@ public class WordScreensTest {
         direction.performClick();
         assertEquals("ru", direction.getText().toString());
         select.findViewById(R.id.play).performClick();
-        String prompt = text(select.getWindow().getDecorView(), R.id.textView1);
+        String prompt = Screens.text(select, R.id.textView1);
         String spanish = MyStaticString.ders11namesr[Arrays.asList(MyStaticString.ders11names).indexOf(prompt)];
 
         select.findViewById(R.id.sound).performClick();
