@@ -495,4 +495,10 @@ public class FlashCardActivity extends AppCompatActivity {
         return s.substring(0, s.length() - 1);
     }
 
+    /** Shuts the speech engine down, releasing its service connection. */
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
 }

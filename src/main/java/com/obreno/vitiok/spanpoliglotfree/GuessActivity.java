@@ -1000,4 +1000,10 @@ public class GuessActivity extends AppCompatActivity {
     }
 
 
+    /** Shuts the speech engine down, releasing its service connection. */
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
 }

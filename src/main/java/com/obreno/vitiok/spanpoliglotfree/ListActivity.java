@@ -121,9 +121,8 @@ public class ListActivity  extends AppCompatActivity  {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // A value above 1 makes startNextFile pause the new player, so its completion never
-            // fires and the playback chain stops. mNext is reset so the next run starts at the
-            // first word.
+            // A value above 1 keeps mListener from starting the next word, so the playback chain
+            // stops. mNext is reset so the next run starts at the first word.
             navigationState += 2;
             mNext =0;}
         return super.onKeyDown(keyCode, event);
@@ -192,7 +191,7 @@ public class ListActivity  extends AppCompatActivity  {
             public void onClick(View view) {
                 // Re-enables the run in case a list tap set playAllowed to 0.
                 playAllowed = 1;
-                if(null == mp)
+                if(null != mp)
                     mp.setOnCompletionListener(mListener);
                 // tmp == 1 means a run is in progress, so the button toggles to pause. Otherwise
                 // it plays the word at mNext.
@@ -294,7 +293,9 @@ public class ListActivity  extends AppCompatActivity  {
      */
     private void startNextFile() {
         if (mNext <= razmer -1 && playAllowed == 1) {
-            // A new player for each step. The previous one was released in mListener.
+            // A new player for each step. The previous one is released first: the initial or a
+            // paused player, or one that mListener has released already.
+            if (mp != null) mp.release();
             mp = MediaPlayer.create(this, R.raw.sound3);
             mp.start();
             t1.setSpeechRate((float) 0.8);
@@ -331,9 +332,10 @@ public class ListActivity  extends AppCompatActivity  {
 
         @Override
         public void onCompletion(MediaPlayer mp) {
-            // The finished player is released before startNextFile creates the next one.
+            // The finished player is released before startNextFile creates the next one. After
+            // Back or Up (navigationState above 1) no next word starts.
             mp.release();
-            startNextFile();
+            if (navigationState < 2) startNextFile();
 
 
         }
@@ -351,4 +353,11 @@ public class ListActivity  extends AppCompatActivity  {
         }
     };
 
+    /** Shuts the speech engine down and releases the last player. */
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
 }

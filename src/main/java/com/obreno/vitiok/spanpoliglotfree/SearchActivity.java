@@ -136,6 +136,8 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
     * Runs the HTTP request off the UI thread. onPostExecute updates the views on the UI thread.
     */
    public class GithubQueryTask extends AsyncTask<URL, Void, String> {
+        /** The direction (temp) that the request was made for. */
+        final int direction = temp;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -154,13 +156,16 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
         }
         @Override
         protected void onPostExecute(String githubSearchResults) {
-            if (githubSearchResults != null && !githubSearchResults.equals("")) {
+            // A result for the other direction, finished after the checkbox was switched, is
+            // dropped.
+            if (direction != temp) return;
+            // Splits on runs of ':' and '}' and takes the fourth piece, dropping two characters
+            // from each end. For example, the piece ["hola"] (8 chars) gives substring(2, 6) =
+            // hola. A reply with fewer than four pieces, or a fourth shorter than 4 characters,
+            // is shown as an error.
+            String[] result = githubSearchResults == null ? new String[0] : githubSearchResults.split("[:}]+");
+            if (result.length > 3 && result[3].length() >= 4) {
                 showJsonDataView();
-                // Splits on runs of ':' and '}' and takes the fourth piece, dropping two
-                // characters from each end. For example, the piece ["hola"] (8 chars) gives
-                // substring(2, 6) = hola. There must be at least four pieces and the fourth must
-                // be at least 4 characters long, or this throws.
-                String[] result = githubSearchResults.split("[:}]+");
                 int lastIndex = result[3].length();
 
                 lastResult = result[3].substring(2, lastIndex -2);
@@ -251,5 +256,12 @@ private void promptSpeechInput() {
           } else {
             Log.e("error", "Initilization Failed!");
         }
+    }
+
+    /** Shuts the speech engine down, releasing its service connection. */
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

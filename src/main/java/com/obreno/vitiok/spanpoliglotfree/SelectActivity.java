@@ -328,4 +328,11 @@ public class SelectActivity extends AppCompatActivity implements TextToSpeech.On
             Log.e("error", "Initilization Failed!");
         }
     }
+
+    /** Shuts the speech engine down, releasing its service connection. */
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -1,10 +1,13 @@
 package com.obreno.vitiok.spanpoliglotfree;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +53,14 @@ final class Screens {
         Intent intent = fromMenu(lesson, row);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The user leaves the screen: Android pauses, stops and destroys it. */
+    static void leave(Activity screen) {
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        android.callActivityOnPause(screen);
+        android.callActivityOnStop(screen);
+        android.callActivityOnDestroy(screen);
     }
 
     /** The engine's part: reports a successful start to the screen's speech engine. */

@@ -78,9 +78,11 @@ public class TranslatorTest {
     }
 
     @Test
-    public void emptyFieldOrStoppedServiceShowsTheErrorLine() throws Exception {
+    public void emptyFieldUnreadableReplyOrStoppedServiceShowsTheErrorLine() throws Exception {
         assertEquals(ERROR, translate(""));
         assertEquals(View.INVISIBLE, search.findViewById(R.id.yandex).getVisibility());
+        // The reply ["9:30"] splits at the colon into a fourth piece too short to read.
+        assertEquals(ERROR, translate("9:30"));
         server.stop();
         assertEquals(ERROR, translate(MyStaticString.ders2namesr[0]));
     }

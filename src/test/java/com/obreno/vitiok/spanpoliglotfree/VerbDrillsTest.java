@@ -85,6 +85,8 @@ public class VerbDrillsTest {
         assertEquals(drill.otvet, shadowOf(drill.t1).getLastSpokenText());
         drill.findViewById(R.id.button11).performClick();
         assertTrue(drill.isFinishing());
+        Screens.leave(drill);
+        assertTrue(shadowOf(drill.t1).isShutdown());
     }
 
     @Test
@@ -119,6 +121,9 @@ public class VerbDrillsTest {
         drill.findViewById(R.id.fab).performClick();
         assertEquals(Color.parseColor("#3ca392"), field.getCurrentTextColor());
         assertNotEquals("", drill.gl);
+
+        Screens.leave(drill);
+        assertTrue(shadowOf(drill.t1).isShutdown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.obreno.vitiok.spanpoliglotfree;
 
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -55,12 +56,17 @@ public class WordScreensTest {
         Screens.clickRow(rows, 2);
         assertEquals("Необходим интернет для загрузки.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, speech.getLastSpokenText());
+
+        Screens.leave(list);
+        assertTrue(speech.isShutdown());
     }
 
     @Test
     public void playButtonPlaysEveryWordInTurnAndPausesWhenPressedAgain() {
         ListActivity list = Screens.open(ListActivity.class, 0, 1);
+        MediaPlayer initial = list.mp;
         list.findViewById(R.id.fab).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(initial).getState());
         TextView toast = (TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text);
         assertEquals(MyStaticString.ders1namesr[0] + "\n" + MyStaticString.ders1rus[0] + "\n"
                 + MyStaticString.ders1names[0], toast.getText().toString());
@@ -75,6 +81,12 @@ public class WordScreensTest {
         idle();
         idle();
         assertEquals(MyStaticString.ders1namesr.length + 1, shadowOf(list.t1).getSpokenTextList().size());
+
+        // Pressing once more goes on with the next word, in place of the paused player.
+        MediaPlayer paused = list.mp;
+        list.findViewById(R.id.fab).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(paused).getState());
+        assertEquals(MyStaticString.ders1namesr[1], shadowOf(list.t1).getLastSpokenText());
     }
 
     @Test
@@ -85,9 +97,9 @@ public class WordScreensTest {
         for (int i = 0; i < 3 * MyStaticString.ders5rus.length; i++) {
             idle();
         }
-        // The end of the word playing when Back was pressed starts one more, paused at once.
+        // The word playing when Back was pressed is the last one spoken.
         List<String> spoken = shadowOf(list.t1).getSpokenTextList();
-        assertTrue(spoken.toString(), spoken.size() <= 2);
+        assertEquals(Arrays.asList(MyStaticString.ders5namesr[0]), spoken);
     }
 
     @Test
@@ -103,6 +115,9 @@ public class WordScreensTest {
         card.performClick();
         assertEquals(MyStaticString.ders4namesr[word], card.getText().toString());
         assertEquals(MyStaticString.ders4namesr[word], shadowOf(cards.t1).getLastSpokenText());
+
+        Screens.leave(cards);
+        assertTrue(shadowOf(cards.t1).isShutdown());
     }
 
     @Test
@@ -163,6 +178,10 @@ public class WordScreensTest {
         assertEquals(Color.parseColor("#FF4081"), wrong.getCurrentTextColor());
         assertEquals(Color.parseColor("#3ca392"), pick(select, sp, ru, true).getCurrentTextColor());
         assertEquals("Верно 1 из 2 (50.0 % )", score.getText().toString());
+
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        Screens.leave(select);
+        assertTrue(speech.isShutdown());
     }
 
     @Test
