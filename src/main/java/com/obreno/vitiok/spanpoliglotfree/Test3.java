@@ -87,7 +87,7 @@ public class Test3 extends Activity {
 
         }
     };
-    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         return super.onKeyDown(keyCode, event);
     }
@@ -147,7 +147,7 @@ public class Test3 extends Activity {
             if(position==15){ names =ders16names;   namesr=ders16namesr;}
 
             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-            tekst2.setText((CharSequence) "Чтобы начать нажмите кнопку Start");
+            tekst2.setText("Чтобы начать нажмите кнопку Start");
             tekst.setText("");
           // An alpha of 5 out of 255 makes the word buttons' backgrounds nearly transparent. The
           // cancel button uses 25 of 255 and stays slightly more visible.
@@ -181,8 +181,8 @@ public class Test3 extends Activity {
 
                 // The answer line starts with this label, and each tap appends a space and the
                 // tapped word.
-                tekst1.setText((CharSequence) "Ваш ответ: ");
-                tekst2.setText((CharSequence) " ");
+                tekst1.setText("Ваш ответ: ");
+                tekst2.setText(" ");
                 // flag, indeks and g must all be 0 before a new round starts. g is the fill
                 // position in temp, and the other two are the tap counters that the button
                 // handlers check.
@@ -239,8 +239,8 @@ public class Test3 extends Activity {
                 // taps to indeks.
                 if(razmer == 2)
                 {
-                    button1.setText((CharSequence) splited[temp[0]]);
-                    button2.setText((CharSequence) splited[temp[1]]);
+                    button1.setText(splited[temp[0]]);
+                    button2.setText(splited[temp[1]]);
 
 
                     button1.setVisibility(View.VISIBLE);
@@ -266,9 +266,9 @@ public class Test3 extends Activity {
 
                 if(razmer  == 3)
                 {
-                    button1.setText((CharSequence) splited[temp[0]]);
-                    button2.setText((CharSequence) splited[temp[1]]);
-                    button3.setText((CharSequence) splited[temp[2]]);
+                    button1.setText(splited[temp[0]]);
+                    button2.setText(splited[temp[1]]);
+                    button3.setText(splited[temp[2]]);
 
                     button1.setVisibility(View.VISIBLE);
                     button2.setVisibility(View.VISIBLE);
@@ -290,10 +290,10 @@ public class Test3 extends Activity {
 
                 else if(razmer  == 4)
                 {
-                    button1.setText((CharSequence) splited[temp[0]]);
-                    button2.setText((CharSequence) splited[temp[1]]);
-                    button3.setText((CharSequence) splited[temp[2]]);
-                    button4.setText((CharSequence) splited[temp[3]]);
+                    button1.setText(splited[temp[0]]);
+                    button2.setText(splited[temp[1]]);
+                    button3.setText(splited[temp[2]]);
+                    button4.setText(splited[temp[3]]);
 
                     button1.setVisibility(View.VISIBLE);
                     button2.setVisibility(View.VISIBLE);
@@ -313,11 +313,11 @@ public class Test3 extends Activity {
 
                 else if(razmer  == 5)
                 {
-                    button1.setText((CharSequence) splited[temp[0]]);
-                    button2.setText((CharSequence) splited[temp[1]]);
-                    button3.setText((CharSequence) splited[temp[2]]);
-                    button4.setText((CharSequence) splited[temp[3]]);
-                    button5.setText((CharSequence) splited[temp[4]]);
+                    button1.setText(splited[temp[0]]);
+                    button2.setText(splited[temp[1]]);
+                    button3.setText(splited[temp[2]]);
+                    button4.setText(splited[temp[3]]);
+                    button5.setText(splited[temp[4]]);
 
                     button1.setVisibility(View.VISIBLE);
                     button2.setVisibility(View.VISIBLE);
@@ -336,12 +336,12 @@ public class Test3 extends Activity {
 
                 else if(razmer  == 6)
                 {
-                    button1.setText((CharSequence) splited[temp[0]]);
-                    button2.setText((CharSequence) splited[temp[1]]);
-                    button3.setText((CharSequence) splited[temp[2]]);
-                    button4.setText((CharSequence) splited[temp[3]]);
-                    button5.setText((CharSequence) splited[temp[4]]);
-                    button6.setText((CharSequence) splited[temp[5]]);
+                    button1.setText(splited[temp[0]]);
+                    button2.setText(splited[temp[1]]);
+                    button3.setText(splited[temp[2]]);
+                    button4.setText(splited[temp[3]]);
+                    button5.setText(splited[temp[4]]);
+                    button6.setText(splited[temp[5]]);
 
                     button1.setVisibility(View.VISIBLE);
                     button2.setVisibility(View.VISIBLE);
@@ -359,13 +359,13 @@ public class Test3 extends Activity {
 
                 else if(razmer  == 7)
                 {
-                    button1.setText((CharSequence) splited[temp[0]]);
-                    button2.setText((CharSequence) splited[temp[1]]);
-                    button3.setText((CharSequence) splited[temp[2]]);
-                    button4.setText((CharSequence) splited[temp[3]]);
-                    button5.setText((CharSequence) splited[temp[4]]);
-                    button6.setText((CharSequence) splited[temp[5]]);
-                    button7.setText((CharSequence) splited[temp[6]]);
+                    button1.setText(splited[temp[0]]);
+                    button2.setText(splited[temp[1]]);
+                    button3.setText(splited[temp[2]]);
+                    button4.setText(splited[temp[3]]);
+                    button5.setText(splited[temp[4]]);
+                    button6.setText(splited[temp[5]]);
+                    button7.setText(splited[temp[6]]);
 
                     button1.setVisibility(View.VISIBLE);
                     button2.setVisibility(View.VISIBLE);
@@ -383,14 +383,14 @@ public class Test3 extends Activity {
 
                 else if(razmer  == 8)
                 {
-                    button1.setText((CharSequence) splited[temp[0]]);
-                    button2.setText((CharSequence) splited[temp[1]]);
-                    button3.setText((CharSequence) splited[temp[2]]);
-                    button4.setText((CharSequence) splited[temp[3]]);
-                    button5.setText((CharSequence) splited[temp[4]]);
-                    button6.setText((CharSequence) splited[temp[5]]);
-                    button7.setText((CharSequence) splited[temp[6]]);
-                    button8.setText((CharSequence) splited[temp[7]]);
+                    button1.setText(splited[temp[0]]);
+                    button2.setText(splited[temp[1]]);
+                    button3.setText(splited[temp[2]]);
+                    button4.setText(splited[temp[3]]);
+                    button5.setText(splited[temp[4]]);
+                    button6.setText(splited[temp[5]]);
+                    button7.setText(splited[temp[6]]);
+                    button8.setText(splited[temp[7]]);
 
                     button1.setVisibility(View.VISIBLE);
                     button2.setVisibility(View.VISIBLE);
@@ -405,7 +405,7 @@ public class Test3 extends Activity {
 
                 // The prompt is shown from names at the same index as the sentence taken from
                 // namesr.
-                tekst.setText((CharSequence)""+names[rNumber]);
+                tekst.setText(""+names[rNumber]);
 
                 button1.setOnClickListener(new View.OnClickListener()
                 {
@@ -413,7 +413,7 @@ public class Test3 extends Activity {
                     {
                         indeks++;
 
-                        tekst1.append((CharSequence) " "+splited[temp[0]]);
+                        tekst1.append(" "+splited[temp[0]]);
                         button1.setEnabled(false);
                         button1.setVisibility(View.INVISIBLE);
 
@@ -434,7 +434,7 @@ public class Test3 extends Activity {
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                             // total is a float, so verno/total is float division rather than
                             // integer division. Example: with verno 3 and total 4, the result is
@@ -445,7 +445,7 @@ public class Test3 extends Activity {
 
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
 
                         }
@@ -457,11 +457,11 @@ public class Test3 extends Activity {
                         {
                             // The correct answer comes from namesr, the same array the words were
                             // split from. The prompt above came from names at the same index.
-                            tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                            tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                             total++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
 
                         }
@@ -473,7 +473,7 @@ public class Test3 extends Activity {
                 {
                     public void onClick(View v)
                     {
-                        tekst1.append((CharSequence) " "+splited[temp[1]]);
+                        tekst1.append(" "+splited[temp[1]]);
                        indeks++;
                         button2.setEnabled(false);
                         button2.setVisibility(View.INVISIBLE);
@@ -494,23 +494,23 @@ public class Test3 extends Activity {
 
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                             nrazmer = komplmnts.length;
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                         }
                         if(flag< razmer && indeks == razmer)
                         {total++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
 
-                            tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                            tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                         }
                     }
                 });
@@ -520,7 +520,7 @@ public class Test3 extends Activity {
                     public void onClick(View v)
                     {
                         indeks++;
-                        tekst1.append((CharSequence) " "+splited[temp[2]]);
+                        tekst1.append(" "+splited[temp[2]]);
                         button3.setEnabled(false);
                         button3.setVisibility(View.INVISIBLE);
 
@@ -533,13 +533,13 @@ public class Test3 extends Activity {
                             verno++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                             nrazmer = komplmnts.length;
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                         }
 
@@ -548,10 +548,10 @@ public class Test3 extends Activity {
                         {total++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
 
-                            tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                            tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                         }
 
                     }
@@ -562,7 +562,7 @@ public class Test3 extends Activity {
                     public void onClick(View v)
                     {
                         indeks++;
-                        tekst1.append((CharSequence) " "+splited[temp[3]]);
+                        tekst1.append(" "+splited[temp[3]]);
                         button4.setEnabled(false);
                         button4.setVisibility(View.INVISIBLE);
 
@@ -575,24 +575,24 @@ public class Test3 extends Activity {
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                             total++;
                             verno++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
 
                         if(flag< razmer && indeks == razmer)
 
-                        {tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                        {tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                             total++;
                             result = (verno/total)*100;
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
                     }
@@ -603,7 +603,7 @@ public class Test3 extends Activity {
                     public void onClick(View v)
                     {
                         indeks++;
-                        tekst1.append((CharSequence) " "+splited[temp[4]]);
+                        tekst1.append(" "+splited[temp[4]]);
                         button5.setEnabled(false);
                         button5.setVisibility(View.INVISIBLE);
 
@@ -616,23 +616,23 @@ public class Test3 extends Activity {
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                             total++;
                             verno++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
                         if (flag< razmer && indeks == razmer)
 
-                        {tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                        {tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                             total++;
                             result = (verno/total)*100;
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
 
@@ -644,7 +644,7 @@ public class Test3 extends Activity {
                     public void onClick(View v)
                     {
                         indeks++;
-                        tekst1.append((CharSequence) " "+splited[temp[5]]);
+                        tekst1.append(" "+splited[temp[5]]);
                         button6.setEnabled(false);
                         button6.setVisibility(View.INVISIBLE);
 
@@ -657,7 +657,7 @@ public class Test3 extends Activity {
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                             total++;
                             verno++;
@@ -665,17 +665,17 @@ public class Test3 extends Activity {
 
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
                         if (flag< razmer && indeks == razmer)
 
-                        {tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                        {tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                             total++;
                             result = (verno/total)*100;
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
 
@@ -687,7 +687,7 @@ public class Test3 extends Activity {
                     public void onClick(View v)
                     {
                         indeks++;
-                        tekst1.append((CharSequence) " "+splited[temp[6]]);
+                        tekst1.append(" "+splited[temp[6]]);
                         button7.setEnabled(false);
                         button7.setVisibility(View.INVISIBLE);
 
@@ -700,23 +700,23 @@ public class Test3 extends Activity {
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                             total++;
                             verno++;
                             result = (verno/total)*100;
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
                         if (flag< razmer && indeks == razmer)
 
-                        {tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                        {tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                             total++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
 
@@ -728,7 +728,7 @@ public class Test3 extends Activity {
                     public void onClick(View v)
                     {
                         indeks++;
-                        tekst1.append((CharSequence) " "+splited[temp[7]]);
+                        tekst1.append(" "+splited[temp[7]]);
                         button8.setEnabled(false);
                         button8.setVisibility(View.INVISIBLE);
 
@@ -741,7 +741,7 @@ public class Test3 extends Activity {
                             Random random = new Random();
                             rNumber = random.nextInt(nrazmer);
                             tekst2.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                            tekst2.setText((CharSequence) komplmnts [rNumber]);
+                            tekst2.setText(komplmnts [rNumber]);
 
                             total++;
                            verno++;
@@ -749,16 +749,16 @@ public class Test3 extends Activity {
 
 
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
                         if (flag< razmer && indeks == razmer)
 
-                        {tekst2.setText((CharSequence) "Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
+                        {tekst2.setText("Неверно: " + "Правильный ответ:\n"+ namesr[rNumber]);
                             total++;
                             result = (verno/total)*100;
 
-                            tekst3.setText((CharSequence) ("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )"));
+                            tekst3.setText("Верно " + verno+" из "+ String.format("%.0f", total) + " ("+ String.format("%.1f", result)+" % )");
 
                         }
 
@@ -772,12 +772,12 @@ public class Test3 extends Activity {
                     {
                         {if (indeks < razmer)
                         {
-                            tekst1.setText((CharSequence) "Ваш ответ: ");
-                            tekst2.setText((CharSequence) " ");
+                            tekst1.setText("Ваш ответ: ");
+                            tekst2.setText(" ");
                             if(razmer == 2)
                             {
-                                button1.setText((CharSequence) splited[temp[0]]);
-                                button2.setText((CharSequence) splited[temp[1]]);
+                                button1.setText(splited[temp[0]]);
+                                button2.setText(splited[temp[1]]);
                                 button1.setEnabled(true);
                                  button2.setEnabled(true);
 
@@ -795,9 +795,9 @@ public class Test3 extends Activity {
 
                             if(razmer  == 3)
                             {
-                                button1.setText((CharSequence) splited[temp[0]]);
-                                button2.setText((CharSequence) splited[temp[1]]);
-                                button3.setText((CharSequence) splited[temp[2]]);
+                                button1.setText(splited[temp[0]]);
+                                button2.setText(splited[temp[1]]);
+                                button3.setText(splited[temp[2]]);
 
                                 button1.setEnabled(true);
                                 button2.setEnabled(true);
@@ -817,10 +817,10 @@ public class Test3 extends Activity {
 
                             else if(razmer  == 4)
                             {
-                                button1.setText((CharSequence) splited[temp[0]]);
-                                button2.setText((CharSequence) splited[temp[1]]);
-                                button3.setText((CharSequence) splited[temp[2]]);
-                                button4.setText((CharSequence) splited[temp[3]]);
+                                button1.setText(splited[temp[0]]);
+                                button2.setText(splited[temp[1]]);
+                                button3.setText(splited[temp[2]]);
+                                button4.setText(splited[temp[3]]);
 
                                 button1.setEnabled(true);
                                 button2.setEnabled(true);
@@ -841,11 +841,11 @@ public class Test3 extends Activity {
 
                             else if(razmer  == 5)
                             {
-                                button1.setText((CharSequence) splited[temp[0]]);
-                                button2.setText((CharSequence) splited[temp[1]]);
-                                button3.setText((CharSequence) splited[temp[2]]);
-                                button4.setText((CharSequence) splited[temp[3]]);
-                                button5.setText((CharSequence) splited[temp[4]]);
+                                button1.setText(splited[temp[0]]);
+                                button2.setText(splited[temp[1]]);
+                                button3.setText(splited[temp[2]]);
+                                button4.setText(splited[temp[3]]);
+                                button5.setText(splited[temp[4]]);
 
                                 button1.setEnabled(true);
                                 button2.setEnabled(true);
@@ -867,12 +867,12 @@ public class Test3 extends Activity {
 
                             else if(razmer  == 6)
                             {
-                                button1.setText((CharSequence) splited[temp[0]]);
-                                button2.setText((CharSequence) splited[temp[1]]);
-                                button3.setText((CharSequence) splited[temp[2]]);
-                                button4.setText((CharSequence) splited[temp[3]]);
-                                button5.setText((CharSequence) splited[temp[4]]);
-                                button6.setText((CharSequence) splited[temp[5]]);
+                                button1.setText(splited[temp[0]]);
+                                button2.setText(splited[temp[1]]);
+                                button3.setText(splited[temp[2]]);
+                                button4.setText(splited[temp[3]]);
+                                button5.setText(splited[temp[4]]);
+                                button6.setText(splited[temp[5]]);
 
                                 button1.setEnabled(true);
                                 button2.setEnabled(true);
@@ -895,13 +895,13 @@ public class Test3 extends Activity {
 
                             else if(razmer  == 7)
                             {
-                                button1.setText((CharSequence) splited[temp[0]]);
-                                button2.setText((CharSequence) splited[temp[1]]);
-                                button3.setText((CharSequence) splited[temp[2]]);
-                                button4.setText((CharSequence) splited[temp[3]]);
-                                button5.setText((CharSequence) splited[temp[4]]);
-                                button6.setText((CharSequence) splited[temp[5]]);
-                                button7.setText((CharSequence) splited[temp[6]]);
+                                button1.setText(splited[temp[0]]);
+                                button2.setText(splited[temp[1]]);
+                                button3.setText(splited[temp[2]]);
+                                button4.setText(splited[temp[3]]);
+                                button5.setText(splited[temp[4]]);
+                                button6.setText(splited[temp[5]]);
+                                button7.setText(splited[temp[6]]);
 
                                 button1.setVisibility(View.VISIBLE);
                                 button2.setVisibility(View.VISIBLE);
@@ -926,14 +926,14 @@ public class Test3 extends Activity {
 
                             else if(razmer  == 8)
                             {
-                                button1.setText((CharSequence) splited[temp[0]]);
-                                button2.setText((CharSequence) splited[temp[1]]);
-                                button3.setText((CharSequence) splited[temp[2]]);
-                                button4.setText((CharSequence) splited[temp[3]]);
-                                button5.setText((CharSequence) splited[temp[4]]);
-                                button6.setText((CharSequence) splited[temp[5]]);
-                                button7.setText((CharSequence) splited[temp[6]]);
-                                button8.setText((CharSequence) splited[temp[7]]);
+                                button1.setText(splited[temp[0]]);
+                                button2.setText(splited[temp[1]]);
+                                button3.setText(splited[temp[2]]);
+                                button4.setText(splited[temp[3]]);
+                                button5.setText(splited[temp[4]]);
+                                button6.setText(splited[temp[5]]);
+                                button7.setText(splited[temp[6]]);
+                                button8.setText(splited[temp[7]]);
 
                                 button1.setVisibility(View.VISIBLE);
                                 button2.setVisibility(View.VISIBLE);
