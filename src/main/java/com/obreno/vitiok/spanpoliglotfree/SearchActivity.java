@@ -34,9 +34,9 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
     View.OnClickListener checkBoxListener; private final int REQ_CODE_SPEECH_INPUT = 100; private EditText mSearchBoxEditText; private TextView mSearchResultsTextView; private Button search; private Button yandex; private TextView mErrorMessageDisplay; private ImageButton btnSpeak;
     String lastResult; private TextToSpeech textToSpeech; View.OnClickListener Search; View.OnClickListener Yandex;
     /**
-     * temp holds the direction: 0 is sp-ru and uses buildUrl, 1 is ru-sp and uses buildUrl1.
+     * 0 is sp-ru and uses buildUrl, 1 is ru-sp and uses buildUrl1.
      */
-    int temp = 0;
+    int direction = 0;
     int count = 0;
     Locale locSpanish = new Locale("spa", "MEX");
 
@@ -82,13 +82,13 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
 
                     // Switching direction clears the previous result, so a translation is never
                     // shown under the wrong label.
-                    temp = 1; checkBox.setText("ru-sp");
+                    direction = 1; checkBox.setText("ru-sp");
                     mSearchResultsTextView.setText("");
                     picture.setVisibility(View.VISIBLE);
                 }
                 else
                 if (checkBox.isChecked() == false) {
-                    checkBox.setText("sp-ru"); temp = 0; mSearchResultsTextView.setText("");
+                    checkBox.setText("sp-ru"); direction = 0; mSearchResultsTextView.setText("");
                     picture.setVisibility(View.INVISIBLE);
                 }
             }
@@ -97,11 +97,11 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
 
         Search = new View.OnClickListener() {
             public void onClick(View v) {
-                if (temp == 0) {
-                    makeGithubSearchQuery();
+                if (direction == 0) {
+                    makeTranslateQuery();
                 }
-                if (temp == 1) {
-                    makeGithubSearchQuery1();
+                if (direction == 1) {
+                    makeTranslateQuery1();
                 }
             }
         };
@@ -117,16 +117,16 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
         yandex.setOnClickListener(Yandex);
     }
 
-   private void makeGithubSearchQuery() {
+   private void makeTranslateQuery() {
 
-       URL githubSearchUrl = NetworkUtils.buildUrl(mSearchBoxEditText.getText().toString());
-        new GithubQueryTask().execute(githubSearchUrl);
+       URL translateUrl = NetworkUtils.buildUrl(mSearchBoxEditText.getText().toString());
+        new TranslateQueryTask().execute(translateUrl);
     }
 
-    private void makeGithubSearchQuery1() {
+    private void makeTranslateQuery1() {
 
-        URL githubSearchUrl1 = NetworkUtils.buildUrl1(mSearchBoxEditText.getText().toString());
-        new GithubQueryTask().execute(githubSearchUrl1);
+        URL translateUrl1 = NetworkUtils.buildUrl1(mSearchBoxEditText.getText().toString());
+        new TranslateQueryTask().execute(translateUrl1);
     }
 
 
@@ -135,9 +135,9 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
    /**
     * Runs the HTTP request off the UI thread. onPostExecute updates the views on the UI thread.
     */
-   public class GithubQueryTask extends AsyncTask<URL, Void, String> {
-        /** The direction (temp) that the request was made for. */
-        final int direction = temp;
+   public class TranslateQueryTask extends AsyncTask<URL, Void, String> {
+        /** The direction that the request was made for. */
+        final int queryDirection = direction;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -146,24 +146,24 @@ public class SearchActivity extends Activity implements TextToSpeech.OnInitListe
         protected String doInBackground(URL... urls) {
              URL searchUrl = urls[0];
              // Stays null on IOException, which onPostExecute treats as an error.
-             String githubSearchResults = null;
+             String translateResults = null;
             try {
-                githubSearchResults = NetworkUtils.getResponseFromHttpUrl(searchUrl);
+                translateResults = NetworkUtils.getResponseFromHttpUrl(searchUrl);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            return githubSearchResults;
+            return translateResults;
         }
         @Override
-        protected void onPostExecute(String githubSearchResults) {
+        protected void onPostExecute(String translateResults) {
             // A result for the other direction, finished after the checkbox was switched, is
             // dropped.
-            if (direction != temp) return;
+            if (queryDirection != direction) return;
             // Splits on runs of ':' and '}' and takes the fourth piece, dropping two characters
             // from each end. For example, the piece ["hola"] (8 chars) gives substring(2, 6) =
             // hola. A reply with fewer than four pieces, or a fourth shorter than 4 characters,
             // is shown as an error.
-            String[] result = githubSearchResults == null ? new String[0] : githubSearchResults.split("[:}]+");
+            String[] result = translateResults == null ? new String[0] : translateResults.split("[:}]+");
             if (result.length > 3 && result[3].length() >= 4) {
                 showJsonDataView();
                 int lastIndex = result[3].length();
