@@ -193,12 +193,12 @@ public class ListActivity  extends AppCompatActivity  {
                 playAllowed = 1;
                 if(null != mp)
                     mp.setOnCompletionListener(mListener);
-                // tmp == 1 means a run is in progress, so the button toggles to pause. Otherwise
-                // it plays the word at mNext.
-                if (tmp == 1)
+                // playing == 1 means a run is in progress, so the button toggles to pause.
+                // Otherwise it plays the word at mNext.
+                if (playing == 1)
                 {
                     mp.pause();
-                    tmp = 0;
+                    playing = 0;
                 }
                 else {
                     startNextFile();
@@ -265,24 +265,24 @@ public class ListActivity  extends AppCompatActivity  {
                 } else {
                     // SimpleAdapter reports the row position as its id, so id indexes the same
                     // arrays the rows were built from.
-                    String myhell = namesr[ (int) id];
+                    String toSpeak = namesr[ (int) id];
 
                     t1.setSpeechRate((float) 0.8);
-                    t1.speak(myhell, TextToSpeech.QUEUE_FLUSH, null);}
+                    t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);}
                 // Replacing mListener with gListener breaks the chain. When the current sound
                 // finishes, no next word starts.
                 mp.setOnCompletionListener(gListener);
                 navigationState = 0;
-                tmp = 0;
+                playing = 0;
 
 
             }});
     }
     /**
-     * tmp is 1 while a run is playing. mNext is the next word index. playAllowed must be 1 for a
-     * step to run. navigationState above 1 marks that the user left the screen.
+     * playing is 1 while a run is in progress. mNext is the next word index. playAllowed must be 1
+     * for a step to run. navigationState above 1 marks that the user left the screen.
      */
-    int tmp = 0;
+    int playing = 0;
     int mNext = 0;
     int playAllowed = 1;
     int navigationState = 0;
@@ -311,17 +311,17 @@ public class ListActivity  extends AppCompatActivity  {
             t2.setGravity(Gravity.TOP, 0, 0);
             t2.setView(toastLayoutView);
             t2.show();
-            String myhell = namesr[mNext];
-            t1.speak(myhell, TextToSpeech.QUEUE_FLUSH, null);
+            String toSpeak = namesr[mNext];
+            t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             mNext++;
             mp.setOnCompletionListener(mListener);
-            tmp = 1;
+            playing = 1;
             // After the last word, state returns to idle so the button starts again from the
             // beginning.
             if (mNext > razmer-1) {
                 playAllowed=0;
                 mNext=0;
-                tmp=0;
+                playing=0;
             }
             if (navigationState >1){
                 mp.pause();}
@@ -346,7 +346,7 @@ public class ListActivity  extends AppCompatActivity  {
         public void onCompletion(MediaPlayer mp) {
             mp.release();
             // Returns to idle after a single-word playback, so the button starts a fresh step.
-            tmp=0;
+            playing=0;
             playAllowed =1;
 
 

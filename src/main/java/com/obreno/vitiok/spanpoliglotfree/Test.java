@@ -65,11 +65,11 @@ public class Test extends AppCompatActivity {
         SimpleAdapter sAdapter = new SimpleAdapter(this, data1, R.layout.list_item1, from1,
                 to1);
 
-        ListView lvXLarge;
-        lvXLarge = (ListView) findViewById(R.id.my_list);
-        lvXLarge.setAdapter(sAdapter);
+        ListView lvMain;
+        lvMain = (ListView) findViewById(R.id.my_list);
+        lvMain.setAdapter(sAdapter);
 
-        lvXLarge.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        lvMain.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
